@@ -1,0 +1,16 @@
+package com.fenvovan.study;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.fenvovan.study";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "1.0.0";
+
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "37443432304430";
+}
